@@ -22,9 +22,7 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.println("blocks:");
-		class_2378.field_11146.entries.keySet().forEach(id -> System.out.println("  " + id));
-		System.out.println("items:");
-		class_2378.field_11142.entries.keySet().forEach(id -> System.out.println("  " + id));
+		System.out.println("blocks: " + class_2378.field_11146.entries.keySet());
+		System.out.println("items: " + class_2378.field_11142.entries.keySet());
 	}
 }
