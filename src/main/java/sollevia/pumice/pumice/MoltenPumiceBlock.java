@@ -87,7 +87,7 @@ public class MoltenPumiceBlock extends class_2248 {
             for (int particle = 0; particle < 8; ++particle) {
                 // Each Math.random() is in [0, 1), so all 8 particles start inside this block's
                 // cube.
-                world.method_8406(class_2398.field_11237, (double) x + Math.random(), (double) y + Math.random(), (double) z + Math.random(), 0.0D, 0.0D, 0.0D);
+                world.method_8406(class_2398.field_11237, x + Math.random(), y + Math.random(), z + Math.random(), 0.0D, 0.0D, 0.0D);
             }
         } else if (item == class_1802.field_8705 && !world.method_8597().method_27999()) {
             if (!player.field_7503.field_7477) {
@@ -131,7 +131,7 @@ public class MoltenPumiceBlock extends class_2248 {
                     double offsetX = direction.method_10148() == 0 ? random.nextDouble() : 0.5D + direction.method_10148() * 0.6D;
                     double offsetY = direction.method_10164() == 0 ? random.nextDouble() : 0.5D + direction.method_10164() * 0.6D;
                     double offsetZ = direction.method_10165() == 0 ? random.nextDouble() : 0.5D + direction.method_10165() * 0.6D;
-                    world.method_8406(class_2398.field_11223, (double) pos.method_10263() + offsetX, (double) pos.method_10264() + offsetY, (double) pos.method_10260() + offsetZ, 0.0D, 0.0D, 0.0D);
+                    world.method_8406(class_2398.field_11223, pos.method_10263() + offsetX, pos.method_10264() + offsetY, pos.method_10260() + offsetZ, 0.0D, 0.0D, 0.0D);
                 }
             }
         }
