@@ -122,9 +122,9 @@ public class MoltenPumiceBlock extends class_2248 {
             class_2350 direction = class_2350.method_10162(random);
             // The field_11036 face never gets particles.
             if (direction != class_2350.field_11036) {
-                class_2338 blockPos2 = pos.method_10093(direction);
-                class_2680 blockState = world.method_8320(blockPos2);
-                if (!state.method_26225() || !blockState.method_26206(world, blockPos2, direction.method_10153())) {
+                class_2338 neighborPos = pos.method_10093(direction);
+                class_2680 blockState = world.method_8320(neighborPos);
+                if (!state.method_26225() || !blockState.method_26206(world, neighborPos, direction.method_10153())) {
                     // On the chosen axis the offset is 0.5 ± 0.6, i.e. 1.1 or -0.1, which puts the
                     // particle 0.1 outside that face; the other axes get a random spot across the
                     // face.

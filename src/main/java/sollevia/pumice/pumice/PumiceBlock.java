@@ -97,42 +97,42 @@ public class PumiceBlock extends class_2248 {
 
     // Drains connected lava up to 6 steps away; returns whether any was removed
     private boolean absorbLava(class_1937 world, class_2338 pos) {
-        // Breadth-first walk from pos; each entry holds its step count j.
+        // Breadth-first walk from pos; each entry holds its step count.
         Queue<class_3545<class_2338, Integer>> queue = Lists.newLinkedList();
         queue.add(new class_3545<>(pos, 0));
-        int i = 0;
+        int drained = 0;
         while (!queue.isEmpty()) {
             class_3545<class_2338, Integer> pair = queue.poll();
             class_2338 blockPos = pair.method_15442();
-            int j = pair.method_15441();
+            int steps = pair.method_15441();
             for (class_2350 direction : class_2350.values()) {
-                class_2338 blockPos2 = blockPos.method_10093(direction);
-                class_2680 blockState = world.method_8320(blockPos2);
-                class_3610 fluidState = world.method_8316(blockPos2);
+                class_2338 neighborPos = blockPos.method_10093(direction);
+                class_2680 blockState = world.method_8320(neighborPos);
+                class_3610 fluidState = world.method_8316(neighborPos);
                 if (fluidState.method_15767(class_3486.field_15518)) {
                     // Drainable blocks whose method_9700 yields a non-empty fluid count and keep
                     // the walk going; method_9700 does the draining itself.
-                    if (blockState.method_26204() instanceof class_2263 && ((class_2263) blockState.method_26204()).method_9700(world, blockPos2, blockState) != class_3612.field_15906) {
-                        ++i;
-                        // Entries with j of 6 still drain their neighbours but add nothing, so
+                    if (blockState.method_26204() instanceof class_2263 && ((class_2263) blockState.method_26204()).method_9700(world, neighborPos, blockState) != class_3612.field_15906) {
+                        ++drained;
+                        // Entries 6 steps out still drain their neighbours but add nothing, so
                         // lava up to 7 steps from pos can be removed.
-                        if (j < 6) {
-                            queue.add(new class_3545<>(blockPos2, j + 1));
+                        if (steps < 6) {
+                            queue.add(new class_3545<>(neighborPos, steps + 1));
                         }
                     } else if (blockState.method_26204() instanceof class_2404) {
                         // Plain fluid blocks are replaced with field_10124's default state, flag
                         // 3.
-                        world.method_8652(blockPos2, class_2246.field_10124.method_9564(), 3);
-                        ++i;
-                        if (j < 6) {
-                            queue.add(new class_3545<>(blockPos2, j + 1));
+                        world.method_8652(neighborPos, class_2246.field_10124.method_9564(), 3);
+                        ++drained;
+                        if (steps < 6) {
+                            queue.add(new class_3545<>(neighborPos, steps + 1));
                         }
                     }
                 }
             }
         }
         // Any single drained block is enough to melt the pumice.
-        return i > 0;
+        return drained > 0;
     }
 
 }
