@@ -95,7 +95,7 @@ public class PumiceBlock extends class_2248 {
         }
     }
 
-    // Drains connected lava up to 6 steps away; returns whether any was removed
+    // Drains connected lava up to 7 steps away; returns whether any was removed
     private boolean absorbLava(class_1937 world, class_2338 pos) {
         // Breadth-first walk from pos; each entry holds its step count.
         Queue<class_3545<class_2338, Integer>> queue = Lists.newLinkedList();
